@@ -55,7 +55,7 @@ public class Socialdistancing {
 			EntityPlayer player = (EntityPlayer) event.getEntity();
 			// Skip singleplayer worlds
 			if (player.func_184102_h() != null && !player.func_184102_h().func_71264_H()) {
-			AxisAlignedBB aoe = player.func_174813_aQ().func_72321_a(2D, 2D, 2D);
+			AxisAlignedBB aoe = player.func_174813_aQ().func_72321_a(2D, 2D, 2D).func_72321_a(-2D, -2D, -2D);
 			List<Entity> entities = player.func_130014_f_().func_72839_b(player, aoe);
 			// Each other player found adds its own message and push in the same tick, so two
 			// neighbours double the effect.
