@@ -61,8 +61,6 @@ public class Socialdistancing {
 			// neighbours double the effect.
 			for (Entity e : entities) {
 				if(e instanceof EntityPlayer) {
-					boolean moved = true;
-					
 					// Push the player back against their current horizontal motion
 					double xVelocity = player.field_70159_w < 0D ? player.field_70159_w + 2D : player.field_70159_w - 2D;
 					double zVelocity = player.field_70179_y < 0D ? player.field_70179_y + 2D : player.field_70179_y - 2D;
@@ -71,7 +69,7 @@ public class Socialdistancing {
 					player.func_70024_g(xVelocity, 0D, zVelocity);
 					
 					
-					player.field_70133_I = moved;
+					player.field_70133_I = true;
 					
 					}
 				}
